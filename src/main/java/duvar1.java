@@ -11,7 +11,7 @@ public class duvar1 {
     public int kat;// kat sayısı
     public int isletmeturu;
     public double U;// sonuç olarak hesaplanıyor
-    public bina_malzeme1[] bm;
+    public bina_malzemeEN[] bm;
     public int n;
     public double x;// duvarın toplam kalınlığı
     double Ri,Re,Rb,en,boy,A,UA; // ara değerler
@@ -23,10 +23,10 @@ public class duvar1 {
     public duvar1(String isaret,String[] isim, double mesafe, double[] kalinlik,String yon){
         this.n=isim.length;
         this.isaret=isaret;
-        this.bm=new bina_malzeme1[n];
+        this.bm=new bina_malzemeEN[n];
         this.x=0;
         for (int i = 0; i < n; i++) {
-            this.bm[i] = new bina_malzeme1( isim[i], kalinlik[i]);
+            this.bm[i] = new bina_malzemeEN( isim[i], kalinlik[i]);
             this.x+=kalinlik[i];// duvarin toplam kalinligini buluyak
         }
         this.yon=yon;

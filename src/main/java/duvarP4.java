@@ -49,8 +49,8 @@ private static final long serialVersionUID = 59789857329L;
     {"duvar0", "duvar1", "tavan", "tavan(üzeri açık)", "taban", "duvar5", "duvar6",
         "duvar7", "duvar8", "duvar9", "duvar10", "duvar11",};
     public duvar1[] duvy; String[] Sduvy;
-bina_malzeme1 bm1; bina_malzeme_veri1 bmv1;
-public Vector<bina_malzeme_veri1> gi; public Vector<bina_malzeme1> gi1;
+bina_malzemeEN bm1; bina_malzeme_veriEN bmv1;
+public Vector<bina_malzeme_veriEN> gi; public Vector<bina_malzemeEN> gi1;
     public duvar1[] duvx= new duvar1[12];
     String[] malzeme_listesi, malzemei;
     double dxi[],dx;
@@ -101,9 +101,9 @@ public Vector<bina_malzeme_veri1> gi; public Vector<bina_malzeme1> gi1;
           // catalogue listed in malzemeCombo.
           duvx[0] = new duvar1(isaret,smalzm, bosluk, dm, yon);
           duv=duvx[0];
-          gi=duv.bm[0].gi;gi1=new  Vector<bina_malzeme1>();
+          gi=duv.bm[0].gi;gi1=new  Vector<bina_malzemeEN>();
          int degi=gi.size();
-         bm1=new bina_malzeme1("1.1.10",dx);
+         bm1=new bina_malzemeEN("1.1.10",dx);
          dx=0.1;
          // malzemei holds the bare codes in the same order as the combo texts, so combo index k
          // maps to malzemei[k].
@@ -230,7 +230,7 @@ public Vector<bina_malzeme_veri1> gi; public Vector<bina_malzeme1> gi1;
             // The layer takes the thickness dx in effect when the material is picked, so the
             // thickness must be entered before choosing the material; later edits to kalinlikField
             // do not change this layer.
-            bm1=new bina_malzeme1(malzemei[k], this.dx);
+            bm1=new bina_malzemeEN(malzemei[k], this.dx);
             }
             //duvar kalinligi(dx) tayini olur
         else if (a.getSource() == kalinlikField) {

@@ -49,10 +49,10 @@ public class odaP2_2024_V1 extends JFrame implements ActionListener {
 
 	duvarP4[] duvar;
 	duvarP4 dp4;
-	secP1[] pencere;
-	secP1 pen1;
-	secP2[] kapi;
-	secP2 kap1;
+	secP1EN[] pencere;
+	secP1EN pen1;
+	secP2EN[] kapi;
+	secP2EN kap1;
 	JPanel panel0, buttonGrid, buttonArea, panel3, panel4;
 	JLabel l1, l2, l3;
 	String[] isim, tip;
@@ -474,8 +474,8 @@ public class odaP2_2024_V1 extends JFrame implements ActionListener {
 		buttonArea.add(jb[30], "Center");
 
 		duvar = new duvarP4[6];
-		pencere = new secP1[18];
-		kapi = new secP2[6];
+		pencere = new secP1EN[18];
+		kapi = new secP2EN[6];
 		// This local tip shadows the field tip, which keeps its 12 entries. The local kat below
 		// likewise shadows the field, which stays 1.
 		String[] tip = { "duvar1", "duvar2", "duvar3", "duvar4", "tavan",
@@ -504,19 +504,19 @@ public class odaP2_2024_V1 extends JFrame implements ActionListener {
 
 		yon(yon);
 		// pencere
-		pencere[0] = new secP1(isim[6], 2.0, 2.0);
+		pencere[0] = new secP1EN(isim[6], 2.0, 2.0);
 		pen1 = pencere[0];
 		pencere[0].secim = true;
 		for (int i = 7; i < 24; i++)
-			pencere[i - 6] = new secP1(isim[i], 0.0, 0.0);
+			pencere[i - 6] = new secP1EN(isim[i], 0.0, 0.0);
 		// renk1 takes the default button background, since jb[20] has not been recoloured yet.
 		renk1 = jb[20].getBackground();
 		// This fills kapi[0] to kapi[4] only. kapi[5] is built separately with an area.
 		for (int i = 24; i < 29; i++)
-			kapi[i - 24] = new secP2(isim[i], 0.0, 0.0);
+			kapi[i - 24] = new secP2EN(isim[i], 0.0, 0.0);
 
 		// Kapı6 başlangıçta seçili
-		kapi[5] = new secP2(isim[29], 1.5, 2.0);
+		kapi[5] = new secP2EN(isim[29], 1.5, 2.0);
 		// Kapı6 is 1.5 × 2 = 3 m². Because kapi[i] belongs to surface i in hesapla(), this door
 		// counts against Döşeme.
 		kapi[5].secim = true;
@@ -856,7 +856,7 @@ public class odaP2_2024_V1 extends JFrame implements ActionListener {
 					jtp.remove(kap1);
 					// Each window click builds a fresh 1.0 × 1.0 editor, so earlier settings for
 					// that slot are dropped. Button i maps to pencere[i − 6].
-					pen1 = new secP1(isim[i], 1.0, 1.0);
+					pen1 = new secP1EN(isim[i], 1.0, 1.0);
 					jtp.add("duvar", dp4);
 					jtp.add(isim[i], pen1);
 					jtp.add("Kapı", kap1);
@@ -878,7 +878,7 @@ public class odaP2_2024_V1 extends JFrame implements ActionListener {
 					jtp.remove(kap1);
 					// Button i maps to kapi[i − 24]. Like windows, a door click starts again from
 					// a fresh 1.0 × 1.0 editor.
-					kap1 = new secP2(isim[i], 1.0, 1.0);
+					kap1 = new secP2EN(isim[i], 1.0, 1.0);
 					kapi[i - 24] = kap1;
 					Uk[i - 24] = kapi[i - 24].kap.U;
 					jtp.add("duvar", dp4);

@@ -15,7 +15,7 @@ public class secP2EN extends JPanel implements ActionListener {
 	private static final long serialVersionUID = 74368454L;
 	public double en;
 	public double boy;
-	public kapi kap;
+	public kapiEN kap;
 	int kapitipi;
 	double U;
 	double A;
@@ -57,7 +57,7 @@ public class secP2EN extends JPanel implements ActionListener {
 		this.boy=0.0;
 		ten = new JTextField("" + this.en);
 		tboy = new JTextField("" + this.boy);
-		kap = new kapi(kapitipi);
+		kap = new kapiEN(kapitipi);
 		lb1 = new JPanel();
 		lb2 = new JPanel();
 		lb1.setLayout(new GridLayout(2, 2, 2, 2));
@@ -122,8 +122,8 @@ public class secP2EN extends JPanel implements ActionListener {
 			}
 		
 		
-		// A new kapi is built on every event so that a changed door type is used for U.
-		kap = new kapi(kapitipi);
+		// A new kapiEN is built on every event so that a changed door type is used for U.
+		kap = new kapiEN(kapitipi);
 		kap.setEn(this.en);
 		kap.setBoy(this.boy);
 		kap.setArea(en,boy);
