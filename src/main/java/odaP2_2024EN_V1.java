@@ -503,22 +503,22 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 		// Walls 1 and 3 use length × height, walls 2 and 4 use width × height, and the last two
 		// surfaces use width × length. The setEnBoy calls in the handler repeat this pairing.
 		duvar[0] = new duvarP4EN(wall[0], f, boy, yukseklik);
-		duvar[0].pozisyon = "DD";
+		duvar[0].pozisyon = "OW";
 
 		duvar[1] = new duvarP4EN(wall[1], f, en, yukseklik);
-		duvar[1].pozisyon = "DD";
+		duvar[1].pozisyon = "OW";
 
 		duvar[2] = new duvarP4EN(wall[2], f, boy, yukseklik);
-		duvar[2].pozisyon = "DD";
+		duvar[2].pozisyon = "OW";
 
 		duvar[3] = new duvarP4EN(wall[3], f, en, yukseklik);
-		duvar[3].pozisyon = "DD";
+		duvar[3].pozisyon = "OW";
 
 		duvar[4] = new duvarP4EN(wall[4], f, en, boy);
-		duvar[4].pozisyon = "DD";
+		duvar[4].pozisyon = "OW";
 
 		duvar[5] = new duvarP4EN(wall[5], f, en, boy);
-		duvar[5].pozisyon = "DD";
+		duvar[5].pozisyon = "OW";
 
 		yon(yon);
 
@@ -598,10 +598,10 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 			UAp[i] = Up[i] * pencere[i].A + Up[i + 6] * pencere[i + 6].A + Up[i + 12] * pencere[i + 12].A;
 			UAk[i] = kapi[i].U * kapi[i].A;
 			UA[i] = UAd[i] + UAp[i] + UAk[i];
-			// Positions "DD" and "DTA" lose heat to the outside temperature. Any other position
+			// Positions "OW" and "OCE" lose heat to the outside temperature. Any other position
 			// loses to the side-space temperature Tyan. For example, Tic = 20 and Tdis = 0 give dT
 			// = 20 K; with Tyan = 10 it would be 10 K.
-			if (duvar[i].pozisyon.equals("DD") || duvar[i].pozisyon.equals("DTA"))
+			if (duvar[i].pozisyon.equals("OW") || duvar[i].pozisyon.equals("OCE"))
 				dT[i] = Tic - Tdis;
 			else
 				dT[i] = Tic - Tyan;
@@ -833,7 +833,7 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 		}
 
 		else if (ae.getSource() == disT) {
-			// Outside temperature used by hesapla() for "DD" and "DTA" surfaces.
+			// Outside temperature used by hesapla() for "OW" and "OCE" surfaces.
 			Tdis = Double.parseDouble(disT.getText());
 			disT.setText(("" + Tdis));
 
@@ -878,7 +878,7 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 					jtp.remove(kap1);
 					// A new panel replaces surface i, so data entered earlier for that surface is
 					// discarded. The stored entry changes only on this replacement.
-					dp4 = new duvarP4EN(isim[i], kat, en, boy);
+					dp4 = new duvarP4EN(isim[i], kat, duvar[i].duv.en, duvar[i].duv.boy);
 					jtp.add(isim[i], dp4);
 					jtp.add("pencere", pen1);
 					jtp.add("kapı", kap1);

@@ -826,7 +826,7 @@ public class odaP2_2024_V1 extends JFrame implements ActionListener {
 					jtp.remove(dp4);
 					jtp.remove(pen1);
 					jtp.remove(kap1);
-					dp4 = new duvarP4(isim[i], kat, en, boy);
+					dp4 = new duvarP4(isim[i], kat, duvar[i].duv.en, duvar[i].duv.boy);
 					jtp.add(isim[i], dp4);
 					jtp.add("pencere", pen1);
 					jtp.add("kapı", kap1);
