@@ -293,11 +293,11 @@ public class bina_malzemeEN {
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("3.6.2", m3[5], "NATURAL LAYERS(WITH NATURAL MOISTURE LEVELS)", 300, 0.16);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("3.7", m3[6], "NATURAL LAYERS(WITH NATURAL MOISTURE LEVELS)", 200, 45);
+        bmv1 = new bina_malzeme_veriEN("3.7", m3[6], "NATURAL LAYERS(WITH NATURAL MOISTURE LEVELS)", 200, 0.045);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("3.8", m3[7], "NATURAL LAYERS(WITH NATURAL MOISTURE LEVELS)", 15, 5.);
+        bmv1 = new bina_malzeme_veriEN("3.8", m3[7], "NATURAL LAYERS(WITH NATURAL MOISTURE LEVELS)", 15, 0.05);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("3.9", m3[8], "NATURAL LAYERS(WITH NATURAL MOISTURE LEVELS)", 200, 7.);
+        bmv1 = new bina_malzeme_veriEN("3.9", m3[8], "NATURAL LAYERS(WITH NATURAL MOISTURE LEVELS)", 200, 0.07);
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("3.10", m3[9], "NATURAL LAYERS(WITH NATURAL MOISTURE LEVELS)", 150, 0.058);
         gi.addElement(bmv1);
@@ -1306,7 +1306,7 @@ public class bina_malzemeEN {
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("10.7.1", m10[43], "HEAT INSULATION MATERIAL", 280, 0.060);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("10.7.6", m10[44], "HEAT INSULATION MATERIAL", 280, 0.65);
+        bmv1 = new bina_malzeme_veriEN("10.7.6", m10[44], "HEAT INSULATION MATERIAL", 280, 0.065);
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("10.7.7", m10[45], "HEAT INSULATION MATERIAL", 280, 0.070);
         gi.addElement(bmv1);
