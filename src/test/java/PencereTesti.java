@@ -51,16 +51,22 @@ public abstract class PencereTesti {
 
 	/** The showing frame or dialog with this title. */
 	static Window pencere(String baslik) throws Exception {
-		return bekle(w -> baslik.equals(w instanceof Frame ? ((Frame) w).getTitle()
-				: w instanceof Dialog ? ((Dialog) w).getTitle() : null));
+		return bekle(w -> baslik(w, baslik));
 	}
 
-	static int acikPencereSayisi(Class<?> tur) {
+	/** How many showing windows meet k. */
+	static int say(Kosul k) throws Exception {
+		SwingUtilities.invokeAndWait(() -> { });
 		int n = 0;
 		for (Window w : Window.getWindows())
-			if (w.isShowing() && tur.isInstance(w))
+			if (w.isShowing() && k.uyar(w))
 				n++;
 		return n;
+	}
+
+	static boolean baslik(Window w, String baslik) {
+		return baslik.equals(w instanceof Frame ? ((Frame) w).getTitle()
+				: w instanceof Dialog ? ((Dialog) w).getTitle() : null);
 	}
 
 	interface Kosul {
@@ -120,6 +126,11 @@ public abstract class PencereTesti {
 		Field f = o.getClass().getDeclaredField(ad);
 		f.setAccessible(true);
 		return (T) f.get(o);
+	}
+
+	/** A number field of the program's own objects, by name. */
+	static double sayi(Object o, String ad) throws Exception {
+		return ((Number) alan(o, ad)).doubleValue();
 	}
 
 	@After

@@ -46,7 +46,7 @@ public class ProgramTest extends PencereTesti {
 		return pencere(odaSinifi);
 	}
 
-	static double sayi(String metin) {
+	static double sonSayi(String metin) {
 		return Double.parseDouble(metin.substring(metin.lastIndexOf('=') + 1).trim());
 	}
 
@@ -54,7 +54,7 @@ public class ProgramTest extends PencereTesti {
 	public void dilSecimiHerSeferindeYeniOdaPenceresiAcar() throws Exception {
 		odaAc();
 		sec(pencere(elba_radyator_oda_V1.class).list_language, dil);
-		assertEquals(2, acikPencereSayisi(odaSinifi));
+		assertEquals(2, say(w -> odaSinifi.isInstance(w)));
 	}
 
 	@Test
@@ -72,6 +72,6 @@ public class ProgramTest extends PencereTesti {
 		assertTrue(detay, detay.contains("duvar 1 U = ") && detay.contains("A = 15.0"));
 		String rapor = metin(pencere("çıktı"));
 		assertTrue(rapor, rapor.contains("= 15.84 W") && rapor.contains("Qtoplam = 1740.6"));
-		assertEquals(toplam, sayi(((JTextField) alan(oda, "Qoda")).getText()), 0.05);
+		assertEquals(toplam, sonSayi(((JTextField) alan(oda, "Qoda")).getText()), 0.05);
 	}
 }
