@@ -164,9 +164,13 @@ public class OdaPenceresiTest extends PencereTesti {
 	@Test
 	public void hazirDuvarYuzeyinOlcusunuVeKonumunuKorur() throws Exception {
 		hazirDuvar(yuzey(0, 0));
+		// The ceiling as an outer ceiling (DTA, OCE).
+		hazirDuvar(yuzey(4, 5));
 		bas(jb[30]);
 		assertEquals(15.0, dizi("Ad")[0], 1e-9);
 		assertEquals(22.0, dizi("dT")[0], 0);
+		assertEquals(20.0, dizi("Ad")[4], 1e-9);
+		assertEquals(22.0, dizi("dT")[4], 0);
 		assertEquals(1740.6, sayi("Qt"), 0.05);
 	}
 

@@ -3,6 +3,8 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.Window;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -106,9 +108,9 @@ public abstract class PencereTesti {
 
 	/**
 	 * Does the action on the event thread, then answers the dialog it opens as a user does: the
-	 * text typed (null for a message) and OK.
+	 * text typed (null for a message) and OK. Gives back what the dialog said.
 	 */
-	static void cevapla(Runnable eylem, String yanit) throws Exception {
+	static String cevapla(Runnable eylem, String yanit) throws Exception {
 		SwingUtilities.invokeLater(eylem);
 		Window d = bekle(w -> w instanceof Dialog && !bul((Container) w, JOptionPane.class).isEmpty());
 		JOptionPane soru = bul((Container) d, JOptionPane.class).get(0);
@@ -118,6 +120,7 @@ public abstract class PencereTesti {
 			soru.setValue(JOptionPane.OK_OPTION);
 		});
 		edt(() -> { });
+		return String.valueOf(soru.getMessage());
 	}
 
 	/** A field of the program's own objects, by name, for the twins that name it alike. */
@@ -126,6 +129,20 @@ public abstract class PencereTesti {
 		Field f = o.getClass().getDeclaredField(ad);
 		f.setAccessible(true);
 		return (T) f.get(o);
+	}
+
+	/** What a class's main prints, run as its user runs it. */
+	static String calistir(Class<?> program) throws Exception {
+		PrintStream eski = System.out;
+		ByteArrayOutputStream yazilan = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(yazilan, true, "UTF-8"));
+		try {
+			program.getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+		} finally {
+			System.setOut(eski);
+		}
+		edt(() -> { });
+		return yazilan.toString("UTF-8");
 	}
 
 	/** A number field of the program's own objects, by name. */
