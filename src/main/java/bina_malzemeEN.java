@@ -374,22 +374,22 @@ public class bina_malzemeEN {
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("5.2.1.9", m5[2], "CONCRETE BUILDING MATERIALS", 1600, 1.);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("5.2.1.9", m5[2], "CONCRETE BUILDING MATERIALS", 1800, 1.3);
+        bmv1 = new bina_malzeme_veriEN("5.2.1.10", m5[2], "CONCRETE BUILDING MATERIALS", 1800, 1.3);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("5.2.1.10", m5[2], "CONCRETE BUILDING MATERIALS", 2000, 1.6);
+        bmv1 = new bina_malzeme_veriEN("5.2.1.11", m5[2], "CONCRETE BUILDING MATERIALS", 2000, 1.6);
         gi.addElement(bmv1);
 
         bmv1 = new bina_malzeme_veriEN("5.2.2.1", m5[3], "CONCRETE BUILDING MATERIALS", 300, 0.1);
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("5.2.2.2", m5[3], "CONCRETE BUILDING MATERIALS", 400, 0.13);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("5.2.2.3", m5[2], "CONCRETE BUILDING MATERIALS", 500, 0.15);
+        bmv1 = new bina_malzeme_veriEN("5.2.2.3", m5[3], "CONCRETE BUILDING MATERIALS", 500, 0.15);
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("5.2.2.4", m5[3], "CONCRETE BUILDING MATERIALS", 600, 0.19);
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("5.2.2.5", m5[3], "CONCRETE BUILDING MATERIALS", 700, 0.21);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("5.2.2.6", m5[2], "CONCRETE BUILDING MATERIALS", 800, 0.24);
+        bmv1 = new bina_malzeme_veriEN("5.2.2.6", m5[3], "CONCRETE BUILDING MATERIALS", 800, 0.24);
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("5.2.2.7", m5[3], "CONCRETE BUILDING MATERIALS", 900, 0.27);
         gi.addElement(bmv1);
@@ -417,13 +417,13 @@ public class bina_malzemeEN {
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("5.3.2.5", m5[5], "CONCRETE BUILDING MATERIALS", 1200, 0.46);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("5.3.2.5", m5[5], "CONCRETE BUILDING MATERIALS", 1400, 0.57);
+        bmv1 = new bina_malzeme_veriEN("5.3.2.6", m5[5], "CONCRETE BUILDING MATERIALS", 1400, 0.57);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("5.3.2.6", m5[5], "CONCRETE BUILDING MATERIALS", 1600, 0.75);
+        bmv1 = new bina_malzeme_veriEN("5.3.2.7", m5[5], "CONCRETE BUILDING MATERIALS", 1600, 0.75);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("5.3.2.7", m5[5], "CONCRETE BUILDING MATERIALS", 1800, 0.92);
+        bmv1 = new bina_malzeme_veriEN("5.3.2.8", m5[5], "CONCRETE BUILDING MATERIALS", 1800, 0.92);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("5.3.2.8", m5[5], "CONCRETE BUILDING MATERIALS", 2000, 1.2);
+        bmv1 = new bina_malzeme_veriEN("5.3.2.9", m5[5], "CONCRETE BUILDING MATERIALS", 2000, 1.2);
         gi.addElement(bmv1);
 
         bmv1 = new bina_malzeme_veriEN("5.3.3.1", m5[6], "CONCRETE BUILDING MATERIALS", 400, 0.12);
@@ -552,7 +552,7 @@ public class bina_malzemeEN {
         bmv1 = new bina_malzeme_veriEN("6.4.2", m6[4], "BUILDING SHEETS & PLATES", 750, 0.35);
         gi.addElement(bmv1);
 
-        bmv1 = new bina_malzeme_veriEN("6.5", m6[5], "YAPI PLAKALARI VE LEVHALA", 800, 0.25);
+        bmv1 = new bina_malzeme_veriEN("6.5", m6[5], "BUILDING SHEETS & PLATES", 800, 0.25);
         gi.addElement(bmv1);
 
         // Group 7 masonry. m7 is indexed from 0 upward across 7.1.x to 7.5.x, so each sub-block
@@ -795,21 +795,21 @@ public class bina_malzemeEN {
 
         bmv1 = new bina_malzeme_veriEN("7.4.3.1", m7[12], "MASONARY WALLS (including mortar joints)", 450, 0.23);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("7.4.3.1", m7[12], "MASONARY WALLS (including mortar joints)", 500, 0.24);
+        bmv1 = new bina_malzeme_veriEN("7.4.3.2", m7[12], "MASONARY WALLS (including mortar joints)", 500, 0.24);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("7.4.3.1", m7[12], "MASONARY WALLS (including mortar joints)", 550, 0.25);
+        bmv1 = new bina_malzeme_veriEN("7.4.3.3", m7[12], "MASONARY WALLS (including mortar joints)", 550, 0.25);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("7.4.3.2", m7[12], "MASONARY WALLS (including mortar joints)", 600, 0.26);
+        bmv1 = new bina_malzeme_veriEN("7.4.3.4", m7[12], "MASONARY WALLS (including mortar joints)", 600, 0.26);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("7.4.3.3", m7[12], "MASONARY WALLS (including mortar joints)", 650, 0.27);
+        bmv1 = new bina_malzeme_veriEN("7.4.3.5", m7[12], "MASONARY WALLS (including mortar joints)", 650, 0.27);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("7.4.3.4", m7[12], "MASONARY WALLS (including mortar joints)", 700, 0.28);
+        bmv1 = new bina_malzeme_veriEN("7.4.3.6", m7[12], "MASONARY WALLS (including mortar joints)", 700, 0.28);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("7.4.3.5", m7[12], "MASONARY WALLS (including mortar joints)", 800, 0.30);
+        bmv1 = new bina_malzeme_veriEN("7.4.3.7", m7[12], "MASONARY WALLS (including mortar joints)", 800, 0.30);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("7.4.3.6", m7[12], "MASONARY WALLS (including mortar joints)", 900, 0.32);
+        bmv1 = new bina_malzeme_veriEN("7.4.3.8", m7[12], "MASONARY WALLS (including mortar joints)", 900, 0.32);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("7.4.3.7", m7[12], "MASONARY WALLS (including mortar joints)", 1000, 0.35);
+        bmv1 = new bina_malzeme_veriEN("7.4.3.9", m7[12], "MASONARY WALLS (including mortar joints)", 1000, 0.35);
         gi.addElement(bmv1);
 
         bmv1 = new bina_malzeme_veriEN("7.4.4.1", m7[13], "MASONARY WALLS (including mortar joints)", 450, 0.18);
@@ -1121,6 +1121,7 @@ public class bina_malzemeEN {
         bmv1 = new bina_malzeme_veriEN("7.6.2", m7[35], "MASONARY WALLS (including mortar joints)", 1800, 1.16);
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("7.6.3", m7[36], "MASONARY WALLS (including mortar joints)", 2400, 1.74);
+        gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("7.6.4", m7[37], "MASONARY WALLS (including mortar joints)", 2600, 2.56);
         gi.addElement(bmv1);
 
@@ -1141,39 +1142,39 @@ public class bina_malzemeEN {
 
         // m9[0] to m9[15] are each used once, in array order. The code alone separates the 9.1 and
         // 9.2 rows, since they share one group title.
-        bmv1 = new bina_malzeme_veriEN("9.1.1", m9[0], "WOOD AND WOODEN PRODUCTS", 1200, 0.17);
+        bmv1 = new bina_malzeme_veriEN("9.1.1", m9[0], "COATINGS", 1200, 0.17);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("9.1.2", m9[1], "WOOD AND WOODEN PRODUCTS", 700, 0.08);
+        bmv1 = new bina_malzeme_veriEN("9.1.2", m9[1], "COATINGS", 700, 0.08);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("9.1.3", m9[2], "WOOD AND WOODEN PRODUCTS", 1500, 0.23);
+        bmv1 = new bina_malzeme_veriEN("9.1.3", m9[2], "COATINGS", 1500, 0.23);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("9.1.4", m9[3], "WOOD AND WOODEN PRODUCTS", 200, 0.06);
-        gi.addElement(bmv1);
-
-        bmv1 = new bina_malzeme_veriEN("9.2.1", m9[4], "WOOD AND WOODEN PRODUCTS", 2000, 0.7);
-        gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("9.2.2", m9[5], "WOOD AND WOODEN PRODUCTS", 2000, 0.7);
+        bmv1 = new bina_malzeme_veriEN("9.1.4", m9[3], "COATINGS", 200, 0.06);
         gi.addElement(bmv1);
 
-        bmv1 = new bina_malzeme_veriEN("9.2.1.1", m9[6], "WOOD AND WOODEN PRODUCTS", 1100, 0.19);
+        bmv1 = new bina_malzeme_veriEN("9.2.1", m9[4], "COATINGS", 2000, 0.7);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("9.2.2.1.2", m9[7], "WOOD AND WOODEN PRODUCTS", 1200, 0.19);
+        bmv1 = new bina_malzeme_veriEN("9.2.2", m9[5], "COATINGS", 2000, 0.7);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("9.2.2.1.3", m9[8], "WOOD AND WOODEN PRODUCTS", 900, 0.19);
+
+        bmv1 = new bina_malzeme_veriEN("9.2.2.1.1", m9[6], "COATINGS", 1100, 0.19);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("9.2.2.1.4", m9[9], "WOOD AND WOODEN PRODUCTS", 2000, 0.19);
+        bmv1 = new bina_malzeme_veriEN("9.2.2.1.2", m9[7], "COATINGS", 1200, 0.19);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("9.2.2.1.5", m9[10], "WOOD AND WOODEN PRODUCTS", 3000, 0.19);
+        bmv1 = new bina_malzeme_veriEN("9.2.2.1.3", m9[8], "COATINGS", 900, 0.19);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("9.2.3.1", m9[11], "WOOD AND WOODEN PRODUCTS", 1000, 0.19);
+        bmv1 = new bina_malzeme_veriEN("9.2.2.1.4", m9[9], "COATINGS", 2000, 0.19);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("9.2.3.2", m9[12], "WOOD AND WOODEN PRODUCTS", 1200, 0.19);
+        bmv1 = new bina_malzeme_veriEN("9.2.2.1.5", m9[10], "COATINGS", 3000, 0.19);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("9.2.3.3", m9[13], "WOOD AND WOODEN PRODUCTS", 1600, 0.26);
+        bmv1 = new bina_malzeme_veriEN("9.2.3.1", m9[11], "COATINGS", 1000, 0.19);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("9.2.3.4", m9[14], "WOOD AND WOODEN PRODUCTS", 1000, 0.19);
+        bmv1 = new bina_malzeme_veriEN("9.2.3.2", m9[12], "COATINGS", 1200, 0.19);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("9.2.3.5", m9[15], "WOOD AND WOODEN PRODUCTS", 1200, 0.30);
+        bmv1 = new bina_malzeme_veriEN("9.2.3.3", m9[13], "COATINGS", 1600, 0.26);
+        gi.addElement(bmv1);
+        bmv1 = new bina_malzeme_veriEN("9.2.3.4", m9[14], "COATINGS", 1000, 0.19);
+        gi.addElement(bmv1);
+        bmv1 = new bina_malzeme_veriEN("9.2.3.5", m9[15], "COATINGS", 1200, 0.30);
         gi.addElement(bmv1);
         // is yalitim  maddleri 10
 
@@ -1251,9 +1252,9 @@ public class bina_malzemeEN {
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("10.3.3.1.2", m10[20], "HEAT INSULATION MATERIAL", 30, 0.030);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("10.3.3.1.1", m10[21], "HEAT INSULATION MATERIAL", 30, 0.035);
+        bmv1 = new bina_malzeme_veriEN("10.3.3.1.3", m10[21], "HEAT INSULATION MATERIAL", 30, 0.035);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("10.3.3.1.3", m10[22], "HEAT INSULATION MATERIAL", 30, 0.04);
+        bmv1 = new bina_malzeme_veriEN("10.3.3.1.4", m10[22], "HEAT INSULATION MATERIAL", 30, 0.04);
         gi.addElement(bmv1);
 
         bmv1 = new bina_malzeme_veriEN("10.4.1.1", m10[23], "HEAT INSULATION MATERIAL", 30, 0.03);
@@ -1271,18 +1272,18 @@ public class bina_malzemeEN {
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("10.5.2", m10[28], "HEAT INSULATION MATERIAL", 254, 0.040);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("10.5.1", m10[29], "HEAT INSULATION MATERIAL", 254, 0.045);
+        bmv1 = new bina_malzeme_veriEN("10.5.3", m10[29], "HEAT INSULATION MATERIAL", 254, 0.045);
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("10.5.4", m10[30], "HEAT INSULATION MATERIAL", 254, 0.050);
         gi.addElement(bmv1);
 
         bmv1 = new bina_malzeme_veriEN("10.6.1.1", m10[31], "HEAT INSULATION MATERIAL", 125, 0.045);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("10.6.1.1", m10[32], "HEAT INSULATION MATERIAL", 125, 0.050);
+        bmv1 = new bina_malzeme_veriEN("10.6.1.2", m10[32], "HEAT INSULATION MATERIAL", 125, 0.050);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("10.6.1.2", m10[33], "HEAT INSULATION MATERIAL", 125, 0.055);
+        bmv1 = new bina_malzeme_veriEN("10.6.1.3", m10[33], "HEAT INSULATION MATERIAL", 125, 0.055);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("10.6.1.3", m10[34], "HEAT INSULATION MATERIAL", 125, 0.060);
+        bmv1 = new bina_malzeme_veriEN("10.6.1.4", m10[34], "HEAT INSULATION MATERIAL", 125, 0.060);
         gi.addElement(bmv1);
 
         bmv1 = new bina_malzeme_veriEN("10.6.2.1", m10[35], "HEAT INSULATION MATERIAL", 130, 0.045);
@@ -1304,11 +1305,11 @@ public class bina_malzemeEN {
         gi.addElement(bmv1);
         bmv1 = new bina_malzeme_veriEN("10.7.5", m10[42], "HEAT INSULATION MATERIAL", 280, 0.055);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("10.7.1", m10[43], "HEAT INSULATION MATERIAL", 280, 0.060);
+        bmv1 = new bina_malzeme_veriEN("10.7.6", m10[43], "HEAT INSULATION MATERIAL", 280, 0.060);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("10.7.6", m10[44], "HEAT INSULATION MATERIAL", 280, 0.065);
+        bmv1 = new bina_malzeme_veriEN("10.7.7", m10[44], "HEAT INSULATION MATERIAL", 280, 0.065);
         gi.addElement(bmv1);
-        bmv1 = new bina_malzeme_veriEN("10.7.7", m10[45], "HEAT INSULATION MATERIAL", 280, 0.070);
+        bmv1 = new bina_malzeme_veriEN("10.7.8", m10[45], "HEAT INSULATION MATERIAL", 280, 0.070);
         gi.addElement(bmv1);
 
         bmv1 = new bina_malzeme_veriEN("10.8.1", m10[46], "HEAT INSULATION MATERIAL", 290, 0.045);

@@ -55,6 +55,15 @@ public class KucukProgramlarTest extends PencereTesti {
 		bina_malzemeEN yok = new bina_malzemeEN("1.1.99", 0.1);
 		assertEquals(1, yok.read_building_material("1.1.99"));
 		assertNull(yok.bmv);
+		// Every grade of the catalogue is found by its own code.
+		bina_malzemeEN m = new bina_malzemeEN("7.6.3", 0.1);
+		assertEquals(1.74, m.bmv.k, 0);
+		assertEquals(0, m.read_building_material("9.2.2.1.1"));
+		for (bina_malzeme_veriEN v : m.gi) {
+			m.read_building_material(v.sira);
+			assertEquals(v.sira, v.ro, m.bmv.ro, 0);
+			assertEquals(v.sira, v.k, m.bmv.k, 0);
+		}
 	}
 
 	@Test
