@@ -64,7 +64,7 @@ public class duvar1 {
                 Rb=0.14;
              } else if ( mesafe>=11 && mesafe<=20) {
                 Rb=0.15;
-             } else if( mesafe<=51) {
+             } else if( mesafe>=21) {
                 Rb=0.16;
              }
     
@@ -73,7 +73,7 @@ public class duvar1 {
                 Rb=0.15;
              } else if ( mesafe>=11 && mesafe<=20) {
                 Rb=0.18;
-             }else if( mesafe<=51) {
+             }else if( mesafe>=21) {
                 Rb=0.21;
              }
          }
@@ -132,7 +132,7 @@ public class duvar1 {
         this.isletmeturu=itur;
     }
     public void setYon(int yon){
-        this.isletmeturu=yon;
+        this.yon=""+yon;
     }
 
 }

@@ -50,7 +50,7 @@ public class duvar1EN {
             Ri=0.13;Re=0;
         }
         // Rb, yüzey türüne ve mesafeye göre seçilir
-        if (isaret.equals("OW")||isaret.equals("IW")|| isaret.equals("BDD")) {
+        if (isaret.equals("OW")||isaret.equals("IW")|| isaret.equals("COW")) {
             if( mesafe<=10){
                Rb=0.14;
             }else if ( mesafe>=11 && mesafe<=20) {
@@ -60,21 +60,21 @@ public class duvar1EN {
             }else if( mesafe>=51) {
                Rb=0.17;
             }
-        }else if (isaret.equals("OFL")||isaret.equals("IFL")) {
+        }else if (isaret.equals("OCE")||isaret.equals("ICE")) {
             if( mesafe<=10){
                Rb=0.14;
             } else if ( mesafe>=11 && mesafe<=20) {
                Rb=0.15;
-            } else if( mesafe<=51) {
+            } else if( mesafe>=21) {
                Rb=0.16;
             }
     
-        }else if (isaret.equals("DDO")||isaret.equals("IDO")) {
+        }else if (isaret.equals("OFL")||isaret.equals("IFL")) {
             if( mesafe<=10){
                Rb=0.15;
             } else if ( mesafe>=11 && mesafe<=20) {
                Rb=0.18;
-            }else if( mesafe<=51) {
+            }else if( mesafe>=21) {
                Rb=0.21;
             }
         }
@@ -133,7 +133,7 @@ public class duvar1EN {
         this.isletmeturu=itur;
     }
     public void setYon(int yon){
-        this.isletmeturu=yon;
+        this.yon=""+yon;
     }
 
 }

@@ -103,8 +103,8 @@ public Vector<bina_malzeme_veriEN> gi; public Vector<bina_malzemeEN> gi1;
           duv=duvx[0];
           gi=duv.bm[0].gi;gi1=new  Vector<bina_malzemeEN>();
          int degi=gi.size();
-         bm1=new bina_malzemeEN("1.1.10",dx);
          dx=0.1;
+         bm1=new bina_malzemeEN("1.1.10",dx);
          // malzemei holds the bare codes in the same order as the combo texts, so combo index k
          // maps to malzemei[k].
          malzemei=new String[degi];  malzeme_listesi=new String[degi];
@@ -161,9 +161,9 @@ public Vector<bina_malzeme_veriEN> gi; public Vector<bina_malzemeEN> gi1;
        bilgiArea.setFont(new Font("Serif", Font.BOLD, 16));
        secilenArea.setFont(new Font("Serif", Font.BOLD, 16));
        hazirArea.setFont(new Font("Serif", Font.BOLD, 16));
-       bilgiArea.setText("Kendi duvarını oluştur\n\n\nDuvar pozisyonunu tanımlamayı UNUTMA!n\n");
+       bilgiArea.setText("Kendi duvarını oluştur\n\n\nDuvar pozisyonunu tanımlamayı UNUTMA!\n\n");
        secilenArea.setText("Seçilen duvar:\n\n\nDuvar pozisyonunu tanımlamayı UNUTMA!\n\n");
-       hazirArea.setText("Hazır Tanımlanmış duvarlardan seç\n\n\nDuvar pozisyonunu tanımlamayı UNUTMA!n\n");
+       hazirArea.setText("Hazır Tanımlanmış duvarlardan seç\n\n\nDuvar pozisyonunu tanımlamayı UNUTMA!\n\n");
         malzemePanel.add(kalinlikLabel);
            malzemePanel.add(kalinlikField);
           malzemePanel.add(malzemeTuruLabel);
@@ -245,11 +245,9 @@ public Vector<bina_malzeme_veriEN> gi; public Vector<bina_malzemeEN> gi1;
                secilenArea.setText(""); hazirArea.setText("");
                  } 
              else if(a.getSource()== closeB){
-               secim = true; 
                int n=gi1.size();
                  // Only a whole number is accepted; a cancelled dialog or non-integer text throws
-                 // NumberFormatException and the wall is not rebuilt, although secim is already
-                 // true.
+                 // NumberFormatException, and the wall is neither rebuilt nor marked as chosen.
                  double delta=Integer.parseInt(JOptionPane.showInputDialog("duvar içi bosluk mm = "));
                String[]is=new String[n]; double[]id=new double[n];String ed=""; double tne=0.1;
            // With no layers added, n is 0 and empty arrays are passed on.
@@ -261,9 +259,10 @@ public Vector<bina_malzeme_veriEN> gi; public Vector<bina_malzemeEN> gi1;
        // The wall is built with isaret, fixed at "DD" in the constructor; the chosen position is
        // applied afterwards through setIsaret.
        duv= new duvar1(isaret,is,delta, id, yon);
-       // U and A are copied from the new wall, replacing the area set in the constructor.
+          duv.setEn(en); duv.setBoy(boy);duv.setAlan(en*boy);duv.setIsaret(pozisyon);duv.setKat(kat);
+       // U and A are copied once the new wall has this panel's sizes.
        U=duv.U;A=duv.A;
-          duv.setEn(en); duv.setBoy(boy);duv.setIsaret(pozisyon);duv.setKat(kat);
+               secim = true; 
                bilgiArea.setText("");
                secilenArea.setText("Secilen duvar : "+ "\n" + duv+"\nDuvar pozisyonu : " + pozisyon);
                 hazirArea.setText("");
@@ -276,9 +275,8 @@ public Vector<bina_malzeme_veriEN> gi; public Vector<bina_malzemeEN> gi1;
                else if (a.getSource() == pozisyonCombo) {
             int k = pozisyonCombo.getSelectedIndex();
              pozisyon=poz[k];
-            // The position index also selects preset wall k, so ic, poz and the first seven duvx
-            // entries are tied by order.
-            setDuvar(k);
+            // The position applies to the wall already chosen or built; it does not pick a preset.
+            duv.setIsaret(pozisyon);
             pozisyonField.setFont(new Font("Serif", Font.BOLD, 16));
             pozisyonField.setText("duvar pozisyonu : " +pozisyon);}
               else if(a.getSource() == closeC ) {

@@ -87,10 +87,9 @@ duv=duvx[0];
 gi=duv.bm[0].gi;
 gi1=new Vector<>();
 int size=gi.size();
-// dx is still 0.0 here and becomes 0.1 only on the next line, so this initial layer has thickness
-// 0.0.
-bm1=new bina_malzemeEN("1.1.10",dx);
+// dx is set first, so this initial layer has the 0.1 that dx1 shows.
 dx=0.1;
+bm1=new bina_malzemeEN("1.1.10",dx);
 malzemei =new String[size];		
 malzeme_listesi =new String[size];		
 // malzemei keeps the bare code per index so a jcb1 index maps back to a material; malzeme_listesi
@@ -274,9 +273,9 @@ bm1 =new bina_malzemeEN(malzemei[index], dx);
 	jtb.setText("");
 	jtc.setText("");
     } else if (e.getSource()==closeB) {
-      secim=true;
 	int size=gi1.size();
-	// Cancel or non-integer input throws NumberFormatException before any wall is built.
+	// Cancel or non-integer input throws NumberFormatException before any wall is built or
+	// secim is set.
 	int airg=Integer.parseInt(JOptionPane.showInputDialog("wall air gap mm = "));
 	String[] mlz=new String[size]; 
 	// Inside this branch dx and dx1 are locals that hide the fields of the same name.
@@ -293,12 +292,14 @@ dx[i]=sdx;
 // Layers go in the order they were added; isaret is always "OW" here, and the chosen position is
 // applied afterwards by setIsaret.
 duv=new duvar1EN(isaret,mlz,airg, dx,yon);
-U=duv.U;
-A=duv.A;
 	duv.setEn(en);
 	duv.setBoy(boy);
+	duv.setAlan(en*boy);
 	 duv.setIsaret(pozisyon);
 	duv.setKat(kat);	 
+U=duv.U;
+A=duv.A;
+      secim=true;
 jta.setText("");
 jtb.setText("Selected wall : \n"+duv+"\nWall position : "+ pozisyon);
 jtc.setText("");
@@ -312,7 +313,8 @@ jtc.setText("Predefined wall : "+duv);
     } else if (e.getSource()==jcb4){
 		int index=jcb4.getSelectedIndex();
 		pozisyon=poz[index];
-		setDuvar(index); 
+		// The position applies to the wall already chosen or built; it does not pick a predefined wall.
+		duv.setIsaret(pozisyon);
 	jtf1.setFont(new Font("Serif", Font.BOLD, 16));
 	jtf1.setText("wall position : "+pozisyon);
     } else if (e.getSource()==closeC){

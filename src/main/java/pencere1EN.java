@@ -13,7 +13,7 @@ public class pencere1EN {
 	double A;//en*boy alan
 	String isaret;
 	int dograma;
-	String[] dogramatipi={ "0 no profile",   "2  plastic profile  (2 spacing)" , "3  plastic profile  (3 spacing)","4 plastic profile  (4 spacing)" ,
+	String[] dogramatipi={ "0 no profile", "1 wooden profile",   "2  plastic profile  (2 spacing)" , "3  plastic profile  (3 spacing)","4 plastic profile  (4 spacing)" ,
 			             "5 plastic profile  (5 spacing)", "6  plastic profile  (6 spacing)",
 	                         "7 Aliminium profile", "8 Aliminium profile (with insulation foam)" };
 
@@ -199,7 +199,7 @@ public class pencere1EN {
 	public String toString() {
 		
 		String result  = "sign = " +isaret+ "\n";
-		// dograma is used directly as an index into dogramatipi, so it must be 0 to 7 or this
+		// dograma is used directly as an index into dogramatipi, so it must be 0 to 8 or this
 		// throws ArrayIndexOutOfBoundsException.
 		result =result+"Profile type = " + dogramatipi[dograma]+ "\n";
 		result =result+"width     = " + en+ "\n";

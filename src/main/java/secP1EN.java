@@ -32,10 +32,10 @@ public class secP1EN extends JPanel implements ActionListener{
                         "2 double layer of glass (low emmissivity surface cover)"
                         };
  /**
-  * The combo index reaches pencere1EN, not the number in the label. Index 1 is the label starting
-  * "2", and index 7 is the one starting "8".
+  * The combo index reaches pencere1EN as the profile number, which each label starts with.
   */
  String [] dogramatipiS={"0 no profile",
+                         "1 wooden profile",
                          "2  plastic profile  (2 spacing)",
                          "3  plastic profile  (3 spacing)",
                         "4 plastic profile  (4 spacing)",

@@ -19,12 +19,14 @@ public class HesapKurallariTest extends PencereTesti {
 		Object[][] tr = { { "DD", 5, 0.31 }, { "DD", 15, 0.33 }, { "DD", 30, 0.35 }, { "DD", 60, 0.34 },
 				{ "ID", 5, 0.40 }, { "BDD", 5, 0.27 }, { "DTA", 5, 0.31 }, { "DTA", 15, 0.32 },
 				{ "DTA", 30, 0.33 }, { "ITA", 30, 0.37 }, { "DDO", 5, 0.36 }, { "DDO", 15, 0.39 },
-				{ "DDO", 30, 0.42 }, { "IDO", 15, 0.43 }, { "XX", 5, 0.0 } };
+				{ "DDO", 30, 0.42 }, { "IDO", 15, 0.43 }, { "DTA", 60, 0.33 }, { "IDO", 60, 0.46 },
+				{ "XX", 5, 0.0 } };
 		for (Object[] r : tr)
 			assertEquals(r[0] + " " + r[1], 1 / ((Double) r[2] + 0.2),
 					new duvar1((String) r[0], KATMANLAR, (Integer) r[1], KALINLIK, "K").U, 1e-9);
 		Object[][] en = { { "OW", 5, 0.31 }, { "OW", 15, 0.33 }, { "OW", 30, 0.35 }, { "OW", 60, 0.34 },
-				{ "IW", 5, 0.40 } };
+				{ "IW", 5, 0.40 }, { "COW", 5, 0.27 }, { "OCE", 15, 0.32 }, { "ICE", 60, 0.37 },
+				{ "OFL", 15, 0.39 }, { "IFL", 60, 0.46 } };
 		for (Object[] r : en)
 			assertEquals(r[0] + " " + r[1], 1 / ((Double) r[2] + 0.2),
 					new duvar1EN((String) r[0], KATMANLAR, (Integer) r[1], KALINLIK, "N").U, 1e-9);
@@ -42,6 +44,7 @@ public class HesapKurallariTest extends PencereTesti {
 		assertEquals(1.45, new pencere1EN("DGLE", 0, 14).U, 1e-9);
 		assertEquals(1.89, new pencere1EN("DGLE", 8, 14).U, 0);
 		assertEquals(0.0, new pencere1EN("DG", 9, 14).U, 0);
+		assertTrue(new pencere1EN("DG", 8, 14).toString().contains("Profile type = 8 "));
 	}
 
 	@Test

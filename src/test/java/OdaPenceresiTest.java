@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -182,13 +183,21 @@ public class OdaPenceresiTest extends PencereTesti {
 		sec(alan(editor, malzemeAdi), Arrays.asList((String[]) alan(editor, "malzemei")).indexOf("3.7"));
 		bas(alan(editor, "addB"));
 		AbstractButton son = alan(editor, "closeB");
+		// An air gap that is not a whole number finishes nothing.
+		cevapla(son::doClick, "bir");
+		assertFalse((Boolean) alan(editor, "secim"));
 		cevapla(son::doClick, "0");
+		assertTrue((Boolean) alan(editor, "secim"));
 		// Outer wall: Ri 0.04, Re 0.13, air gap 0 mm 0.14, then 0.1 m of cork chips, k 0.045.
 		double u = 1 / (0.04 + 0.13 + 0.14 + 0.1 / 0.045);
 		assertEquals(u, sayi(editor, "U"), 1e-9);
+		assertEquals(15.0, sayi(editor, "A"), 1e-9);
+		// A position chosen afterwards keeps the wall that was built.
+		sec(alan(editor, pozisyonAdi), 1);
 		bas(jb[30]);
 		assertEquals(u, dizi("Ud")[0], 1e-9);
 		assertEquals(15.0, dizi("Ad")[0], 1e-9);
+		assertEquals(10.0, dizi("dT")[0], 0);
 	}
 
 	/** Glazing DG, profile 1, glass distance 14 mm, 1.2 × 1.5 m. */
@@ -219,6 +228,10 @@ public class OdaPenceresiTest extends PencereTesti {
 		assertEquals(2.79 + (14 - 12) / 4.0 * -0.14, p.U, 1e-9);
 		assertEquals(1.8, p.A, 1e-9);
 		assertSame(p, ((Object[]) alan(oda, "pencere"))[0]);
+		// Each profile label reaches the profile of its own number.
+		sec(p.jcb2, 7);
+		assertTrue(p.toString(), p.toString().contains("profile type = 7 Aliminium profile\n"));
+		assertEquals(2.79 + (14 - 12) / 4.0 * -0.2, p.U, 1e-9);
 	}
 
 	@Test
