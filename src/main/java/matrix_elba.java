@@ -249,7 +249,7 @@ public class matrix_elba {
         double[] HHHH6 = {0.3,0.4,0.5,0.55,0.6,0.7,0.8,0.9};
 
         String[] Taa6 = {"Type_21", "Type_22" };
-        String pic6="elba_hygeinic.jpg";
+        String pic6="elba_flat_surface.jpg";
         pictureP p6=new pictureP(pic6,1000,500,Laa);
         matrix_elba e6 = new matrix_elba("Düzlem Kompakt(6delik)",eeee6,ffff6,HHHH6,L,Taa6,p6);
 

@@ -262,7 +262,7 @@ public class matrix_elbaEN {
 	  String[] tip8=new String[2];
 	  tip8[0]="Type_21"; 
 	  tip8[1]="Type_22";
-	  pictureP pics8=new pictureP("elba_hygeinic.jpg", 1000, 500,ss);
+	  pictureP pics8=new pictureP("elba_flat_surface.jpg", 1000, 500,ss);
 	 matrix_elba matrix8=new matrix_elba("Elba Flat surface compact (6 holes)", nA8, kmA8, h8, l1,  tip8,pics8);
 	 
 	 //matrix9

@@ -614,13 +614,13 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 
 			pds = pds + "\nısı kaybı Qi=" + Qi[i] + " W \n";
 		}
-		// Qh is added as it stands, without multiplying by a temperature difference. It was last
-		// set by whichever handler or toString() call ran most recently.
-		Qt = Q + Qh;
+		// Qh (W/K) is added times the inside-outside difference. It was last set by whichever
+		// handler or toString() call ran most recently.
+		Qt = Q + Qh * (Tic - Tdis);
 		// The displayed total is rounded down. For example, 1234.9 is shown as 1234.0.
 		Qoda.setText("Room total heat lost = "+Math.floor(Qt));
 		pds = pds + "UAt           =" + UAt + " W/K \n";
-		pds = pds + "Air refreshment heat lost Qair refreshment= " + Qh + " W \n";
+		pds = pds + "Air refreshment heat lost Qair refreshment= " + Qh * (Tic - Tdis) + " W \n";
 		pds = pds + "Heat loss from surfaces (wall, windows,doors.) Q = " + Q + " W\n";
 		pds = pds + "Total heat lost  Qtoplam = " + Qt + " W\n";
 		demo1.plot("çıktı", new pictureP("duvarEN.jpg", 300, 300, pds));
@@ -752,9 +752,9 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 			Qh = 0.33 * t * Vh;
 
 		} else if (ae.getSource() == jResim) {		
-			// Each press builds a fresh picture frame for the current radiator group and hides the
-			// previous one.
-			frame.setVisible(false);
+			// Each press builds a fresh picture frame for the current radiator group and disposes
+			// the previous one.
+			frame.dispose();
 			frame = new FrameGraphic(ri.me.name, ri.me.pp);
 			frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 			frame.setSize(1000, 1000);

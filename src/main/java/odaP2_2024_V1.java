@@ -118,7 +118,7 @@ public class odaP2_2024_V1 extends JFrame implements ActionListener {
 		String[] ss = { "Kuzey", "Doğu", "Güney", "Batı" }; // varsayım
 		if (s.equals("Kuzey"))
 			ss = new String[] { "Kuzey", "Doğu", "Güney", "Batı" };
-		else if (s.equals("Dogu"))
+		else if (s.equals("Doğu"))
 			ss = new String[] { "Doğu", "Güney", "Batı", "Kuzey" };
 		else if (s.equals("Güney"))
 			ss = new String[] { "Güney", "Batı", "Kuzey", "Doğu" };
@@ -590,12 +590,12 @@ public class odaP2_2024_V1 extends JFrame implements ActionListener {
 			UAt += UA[i];
 			ts = ts2 + "\nısı kaybı Qi=" + Qi[i] + " W \n";
 		}// for
-		// The total adds the ventilation term Qh to the surface sum Q. Qh was last set by
-		// toString() at the top of this method.
-		Qt = Q + Qh;
+		// The total adds the ventilation loss, Qh (W/K) times the inside-outside difference, to
+		// the surface sum Q. Qh was last set by toString() at the top of this method.
+		Qt = Q + Qh * (Tic - Tdis);
 		String ts1 = ts + "UAt           =" + UAt + " W/K \n";
 
-		String ts2 = ts1 + "Havalandırma ısı transferi Qhavalandırma = " + Qh + " W \n";
+		String ts2 = ts1 + "Havalandırma ısı transferi Qhavalandırma = " + Qh * (Tic - Tdis) + " W \n";
 		String ts3 = ts2 + "Yüzeylerden (duvar pencere, kapı..) ısı kaybı Q = " + Q + " W\n";
 		String ts4 = ts3 + "Toplam ısı transferi Qtoplam = " + Qt + " W\n";
 		Qoda.setText("toplam oda ısı kaybı = " + Qt);
@@ -718,14 +718,14 @@ public class odaP2_2024_V1 extends JFrame implements ActionListener {
 
 			double rho = 1.0; // özgül kütle kg/m3
 			// Vh is 0.8 of the room volume, and Qh is 0.33 × rho × Vh. With rho = 1.0, rho does
-			// not change the result. For example, 4 × 5 × 3 = 60 m³ gives Vh 48 and Qh 15.84 W.
+			// not change the result. For example, 4 × 5 × 3 = 60 m³ gives Vh 48 and Qh 15.84 W/K.
 			Vh = 0.8 * en * boy * yukseklik;
 			Qh = 0.33 * rho * Vh;
 				
 		} else if (e.getSource() == jResim) {
-			// The old graphic frame is only hidden. A new frame is built from ri.me for the
+			// The old graphic frame is disposed. A new frame is built from ri.me for the
 			// current group and shown.
-			f.setVisible(false);
+			f.dispose();
 			f = new FrameGraphic(ri.me.name, ri.me.pp);
 			f.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 			f.setSize(1000, 1000);

@@ -65,8 +65,8 @@ public class radyatorisi_2022
             itip=0;
             pp1= new pictureP("tip11.jpg",500,500,tip11());
         }
-        // A new frame is built on every sec call, so every setter opens another window. Closing
-        // one disposes only that window.
+        // A new frame is built on every sec call, and the one an earlier call opened is disposed.
+        if(f!=null) f.dispose();
         f=new FrameGraphic(baslik[itip],pp1);
         
             f.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
@@ -171,9 +171,9 @@ public class radyatorisi_2022
         sec(tip_,H,L);
     }
     /**
-     * Takes an int, so a length set here is always a whole number.
+     * Length in metres, as in the constructor.
      */
-    public void setL(int L_)//radyatörün toplam uzunlugu
+    public void setL(double L_)//radyatörün toplam uzunlugu
     {
         sec(tip,H,L_);
     }

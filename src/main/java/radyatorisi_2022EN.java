@@ -65,7 +65,9 @@ public class radyatorisi_2022EN
             itip=0;
             pp1= new pictureP("tip11.jpg",500,500,tip11());
         }
-        // Every call to sec, including through setH and setTip, opens another 500x800 window.
+        // Every call to sec, including through setH and setTip, opens a 500x800 window in place of
+        // the one an earlier call opened.
+        if(f!=null) f.dispose();
         f=new FrameGraphic(baslik[itip],pp1);
         
             f.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);

@@ -191,7 +191,7 @@ public class radyatorisi_2024 {
 
 			String[] tip7 = {"Type 21","Type 22"};
 
-			pp1 = new pictureP("elba_hygeinic.jpg",1000,500,ss);
+			pp1 = new pictureP("elba_flat_surface.jpg",1000,500,ss);
 			matrix_elba me7=new matrix_elba(baslik[7],Aa7, Ba7, c7 , ha, tip7,pp1);
 			
 			

@@ -186,7 +186,7 @@ public class radyatorisi_2024EN {
                                 String [] ss7={"Type_21",
                                            "Type_22"};
                                 pictureP pic1;
-                                pic1=new pictureP("elba_hygeinic.jpg",1000,500,s);
+                                pic1=new pictureP("elba_flat_surface.jpg",1000,500,s);
                                 matrix_elbaEN me7=new matrix_elbaEN(baslik[7], dA_7, dA2_7, dA3_7, dA, ss7,pic1);
                                double dA_8[][]={ {1.2436,1.2702,1.2967,1.31,1.3233,1.326, 1.3287,1.3314},
                                               {1.2610,1.3159,1.3053,1.3164,1.3275,1.3236, 1.3198,1.3159}};

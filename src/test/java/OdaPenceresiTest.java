@@ -172,7 +172,7 @@ public class OdaPenceresiTest extends PencereTesti {
 		assertEquals(22.0, dizi("dT")[0], 0);
 		assertEquals(20.0, dizi("Ad")[4], 1e-9);
 		assertEquals(22.0, dizi("dT")[4], 0);
-		assertEquals(1740.6, sayi("Qt"), 0.05);
+		assertEquals(2073.3, sayi("Qt"), 0.05);
 	}
 
 	@Test

@@ -22,8 +22,8 @@ public class ProgramTest extends PencereTesti {
 	@Parameters(name = "{0}")
 	public static List<Object[]> diller() {
 		return Arrays.asList(new Object[][] {
-				{ "TR", 0, odaP2_2024_V1.class, "duvar yapı detayları", 1740.6 },
-				{ "EN", 1, odaP2_2024EN_V1.class, "Building heat lost details", 1740.0 } });
+				{ "TR", 0, odaP2_2024_V1.class, "duvar yapı detayları", 2073.3 },
+				{ "EN", 1, odaP2_2024EN_V1.class, "Building heat lost details", 2073.0 } });
 	}
 
 	final int dil;
@@ -71,7 +71,8 @@ public class ProgramTest extends PencereTesti {
 		String detay = metin(pencere(detayBasligi));
 		assertTrue(detay, detay.contains("duvar 1 U = ") && detay.contains("A = 15.0"));
 		String rapor = metin(pencere("çıktı"));
-		assertTrue(rapor, rapor.contains("= 15.84 W") && rapor.contains("Qtoplam = 1740.6"));
+		// Ventilation: 0.33 · 0.8 · 60 m³ = 15.84 W/K, times 19 − (−3) = 22 K.
+		assertTrue(rapor, rapor.contains("= 348.48 W") && rapor.contains("Qtoplam = 2073.2"));
 		assertEquals(toplam, sonSayi(((JTextField) alan(oda, "Qoda")).getText()), 0.05);
 	}
 }
