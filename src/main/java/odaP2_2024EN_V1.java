@@ -590,7 +590,7 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 			// Net wall area is gross area minus window and door area. Nothing clamps it, so
 			// openings larger than the surface give a negative Ad. For example, a 15 m² wall with
 			// a 4 m² window and a 3 m² door gives Ad = 8 m².
-			Ad[i] = duvar[i].A - (Ap[i]) - (Ak[i]);
+			Ad[i] = duvar[i].A - Ap[i] - Ak[i];
 
 			UAd[i] = Ad[i] * Ud[i];
 			// Each window keeps its own U, so the surface's window term is the sum of U·A over its
@@ -659,7 +659,7 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 			listH.setEditable(true);
 			listH.removeAllItems();
 			for (int i = 0; i < ri.me.nH; i++)
-				listH.addItem((Double) (ri.me.H[i]));
+				listH.addItem(ri.me.H[i]);
 			rH = 0;
 			listH.setSelectedIndex(0);
 			ri.setH(0);
@@ -667,7 +667,7 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 			listL.setEditable(true);
 			listL.removeAllItems();
 			for (int i = 0; i < ri.me.nL; i++)
-				listL.addItem((Double) (ri.me.L[i]));
+				listL.addItem(ri.me.L[i]);
 			rL = 0;
 			listL.setSelectedIndex(0);
 			ri.setL(0);
@@ -698,7 +698,7 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 			// handler. Fields read later in the branch keep their old values.
 			Tradyator = Double.parseDouble(yt.getText());
 			yt.setFont(new Font("Serif", Font.BOLD, 14));
-			Tic = Tic = Double.parseDouble(icT.getText());
+			Tic = Double.parseDouble(icT.getText());
 			icT.setFont(new Font("Serif", Font.BOLD, 14));
 			Tyan = Double.parseDouble(yanT.getText());
 			yanT.setFont(new Font("Serif", Font.BOLD, 14));
@@ -716,7 +716,7 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 			System.out.println("dirw=" + yon);
 
 			isletmeismi = (String) isletme.getSelectedItem();
-			isletmeturu = (int) isletme.getSelectedIndex();
+			isletmeturu = isletme.getSelectedIndex();
 
 			System.out.println("isletmeismi=" + isletmeismi + "isletme turu=" + isletmeturu);
 			kat = Integer.parseInt(katT.getText());
@@ -787,7 +787,7 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 			// value. Any value typed in icT before is lost.
 			Tic = isletmesicakligi[indeks];
 			Tradyator = Double.parseDouble(yt.getText());
-			icT.setText(("" + Tic));
+			icT.setText("" + Tic);
 		}
 
 		else if (ae.getSource() == katT) {
@@ -829,19 +829,19 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 
 		else if (ae.getSource() == icT) {
 			Tic = Double.parseDouble(icT.getText());
-			icT.setText(("" + Tic));
+			icT.setText("" + Tic);
 		}
 
 		else if (ae.getSource() == disT) {
 			// Outside temperature used by hesapla() for "OW" and "OCE" surfaces.
 			Tdis = Double.parseDouble(disT.getText());
-			disT.setText(("" + Tdis));
+			disT.setText("" + Tdis);
 
 		}
 
 		else if (ae.getSource() == yanT) {
 			Tyan = Double.parseDouble(yanT.getText());
-			yanT.setText(("" + Tyan));
+			yanT.setText("" + Tyan);
 
 		}
 
@@ -915,7 +915,7 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 					pencere[i - 6].secim = true;
 
 					Up[i - 6] = pencere[i - 6].pen.U;
-					jta.setText((pencere[i - 6]).pen.toString());
+					jta.setText(pencere[i - 6].pen.toString());
 					jb[i].setBackground(renk3);
 					revalidate();
 					repaint();
@@ -941,7 +941,6 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 					break;
 				}
 		}
-		;
 	}// end of actionPerformed
 
 	public String duvar_turleri() {

@@ -671,7 +671,7 @@ public class odaP2_2024_V1 extends JFrame implements ActionListener {
 			// keep their old values.
 			Tradyator = Double.parseDouble(yt.getText());
 			yt.setFont(new Font("Serif", Font.BOLD, 14));
-			Tic = Tic = Double.parseDouble(icT.getText());
+			Tic = Double.parseDouble(icT.getText());
 			icT.setFont(new Font("Serif", Font.BOLD, 14));
 			Tyan = Double.parseDouble(yanT.getText());
 			yanT.setFont(new Font("Serif", Font.BOLD, 14));

@@ -44,7 +44,7 @@ public class radyatorisi_2022
         }
         else if (tip == 21) 
         {   
-            itip=1;    itip=1;
+            itip=1;
             pp1= new pictureP("tip21.jpg",500,500,tip21());
         }
         else if (tip == 22) 

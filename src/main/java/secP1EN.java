@@ -155,7 +155,7 @@ public class secP1EN extends JPanel implements ActionListener{
                 validate();
                 repaint(); 
         }else if(event.getSource()==jcb2){
-               dogramatipi=(int)jcb2.getSelectedIndex();
+               dogramatipi=jcb2.getSelectedIndex();
         }else if(event.getSource()==ten){
               // Text fields fire only on Enter. A non-numeric entry throws NumberFormatException
               // out of the listener, leaving en and pen unchanged.
@@ -181,7 +181,7 @@ public class secP1EN extends JPanel implements ActionListener{
       }else if(event.getSource()==cam){
               // Leading and trailing spaces, as in the initial " 1", are accepted because
               // parseDouble trims them.
-              x=(double)Double.parseDouble(cam.getText());
+              x=Double.parseDouble(cam.getText());
       }
       // Every source, the button included, falls through to here, so pen always reflects the
       // latest glass type, profile and distance. For example, width 1.2 and length 1.5 give A 1.8,
