@@ -79,7 +79,6 @@ public class duvar1 {
          }
          // toplam ısıl direnç, U bunun tersidir
         double toplam=Ri+Re+Rb;
-        double bos=0;
 
         for (int i = 0; i < n; i++) {
 

@@ -80,7 +80,6 @@ public class duvar1EN {
         }
          // toplam ısıl direnç, U bunun tersidir
        double toplam=Ri+Re+Rb;
-       double bos=0;
 
        for (int i = 0; i < n; i++) {
 

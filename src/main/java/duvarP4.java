@@ -249,12 +249,11 @@ public Vector<bina_malzeme_veriEN> gi; public Vector<bina_malzemeEN> gi1;
                  // Only a whole number is accepted; a cancelled dialog or non-integer text throws
                  // NumberFormatException, and the wall is neither rebuilt nor marked as chosen.
                  double delta=Integer.parseInt(JOptionPane.showInputDialog("duvar içi bosluk mm = "));
-               String[]is=new String[n]; double[]id=new double[n];String ed=""; double tne=0.1;
+               String[]is=new String[n]; double[]id=new double[n];
            // With no layers added, n is 0 and empty arrays are passed on.
            for(int i=0; i<n; i++){
                        bm1=gi1.elementAt(i); 
-                        String f=bm1.bmv.sira; double g=bm1.dx;
-                        is[i]=f;id[i]=g;
+                        is[i]=bm1.bmv.sira;id[i]=bm1.dx;
                     }
        // The wall is built with isaret, fixed at "DD" in the constructor; the chosen position is
        // applied afterwards through setIsaret.
@@ -298,6 +297,5 @@ public Vector<bina_malzeme_veriEN> gi; public Vector<bina_malzemeEN> gi1;
     public static void main(String [] args){
     String isim="ornek";int kat=1; 
     double en=3,boy=3;
-    String[] smalz = new String[]{"3", "3", "3"};
     FrameGraphic.plot(isim, new duvarP4(isim,kat,en,boy),500,500);
     }}

@@ -262,9 +262,8 @@ else 	if(e.getSource()==jcb1){
 bm1 =new bina_malzemeEN(malzemei[index], dx);
 }  
 	else	if (e.getSource()==dx1) {
-   String txt1=dx1.getText();
    // Non-numeric text throws NumberFormatException here and dx keeps its old value.
-   dx=Double.parseDouble(txt1);
+   dx=Double.parseDouble(dx1.getText());
 	} else if (e.getSource()==addB) {
  // Adds the current bm1 object itself; pressing twice without a new selection adds the same layer
  // twice.
@@ -278,16 +277,12 @@ bm1 =new bina_malzemeEN(malzemei[index], dx);
 	// secim is set.
 	int airg=Integer.parseInt(JOptionPane.showInputDialog("wall air gap mm = "));
 	String[] mlz=new String[size]; 
-	// Inside this branch dx and dx1 are locals that hide the fields of the same name.
+	// Inside this branch dx is a local that hides the field of the same name.
 	double[] dx=new double[size];
-String gi2="";  
-double dx1=0.1;
 for (int i=0; i<size;i++){
 	bm1=gi1.elementAt(i);
-	 String smlz=bm1.bmv.sira;   
-	 double sdx=bm1.dx;          
-mlz[i]=smlz;
-dx[i]=sdx;      
+mlz[i]=bm1.bmv.sira;
+dx[i]=bm1.dx;
 }
 // Layers go in the order they were added; isaret is always "OW" here, and the chosen position is
 // applied afterwards by setIsaret.

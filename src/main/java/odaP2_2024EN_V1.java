@@ -268,8 +268,6 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 		listL.setBackground(Color.cyan);
 		rL = 0;
 
-		double dt = Tradyator - Tic;
-		double qr = (int) Math.floor(ri.Q(dt));
 		QradT = new JTextField("0.0");
 		QradT.setEditable(true);
 		yt = new JTextField("" + Tradyator);
@@ -624,7 +622,6 @@ public class odaP2_2024EN_V1 extends JFrame implements ActionListener {
 		pds = pds + "Heat loss from surfaces (wall, windows,doors.) Q = " + Q + " W\n";
 		pds = pds + "Total heat lost  Qtoplam = " + Qt + " W\n";
 		demo1.plot("çıktı", new pictureP("duvarEN.jpg", 300, 300, pds));
-		double dt = Tradyator - Tic;
 
 	}
 

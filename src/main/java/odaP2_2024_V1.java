@@ -249,11 +249,6 @@ public class odaP2_2024_V1 extends JFrame implements ActionListener {
 		listL.setBackground(Color.cyan);
 		rL = 0;
 			
-		// This local Qrad shadows the field of the same name, so the field stays 0.0. The cast to
-		// int also drops the fraction.
-		double QradT1 = Tradyator - Tic;
-		double Qrad = (int) Math.floor(ri.Q(QradT1));
-			
 		QradT = new JTextField("0.0");
 		QradT.setEditable(true);
 	    yt = new JTextField("" + Tradyator);
@@ -562,8 +557,8 @@ public class odaP2_2024_V1 extends JFrame implements ActionListener {
 			Ap[i] = pencere[i].A + pencere[i + 6].A + pencere[i + 12].A;
 			Ak[i] = kapi[i].A;
 			Uk[i] = kapi[i].U;
-			String ts1 = ts + "\n" + isim[i] + "\n";
-			String ts2 = ts1 + " Uduvar  = " + Ud[i] + " W/m2K Upencere1 = " + Up[i]
+			ts += "\n" + isim[i] + "\n";
+			ts += " Uduvar  = " + Ud[i] + " W/m2K Upencere1 = " + Up[i]
 					+ " W/m2K Upencere2 = " + Up[i + 6] + " W/m2K Upencere3 = " + Up[i + 12]
 					+ " W/m2K Ukapı = " + Uk[i] + "  W/m2K";
 			// Net opaque area is the surface area minus its windows and door. For example, a 4 × 3
@@ -588,19 +583,18 @@ public class odaP2_2024_V1 extends JFrame implements ActionListener {
 			Qi[i] = UA[i] * dT[i];
 			Q += Qi[i];
 			UAt += UA[i];
-			ts = ts2 + "\nısı kaybı Qi=" + Qi[i] + " W \n";
+			ts += "\nısı kaybı Qi=" + Qi[i] + " W \n";
 		}// for
 		// The total adds the ventilation loss, Qh (W/K) times the inside-outside difference, to
 		// the surface sum Q. Qh was last set by toString() at the top of this method.
 		Qt = Q + Qh * (Tic - Tdis);
-		String ts1 = ts + "UAt           =" + UAt + " W/K \n";
+		ts += "UAt           =" + UAt + " W/K \n";
 
-		String ts2 = ts1 + "Havalandırma ısı transferi Qhavalandırma = " + Qh * (Tic - Tdis) + " W \n";
-		String ts3 = ts2 + "Yüzeylerden (duvar pencere, kapı..) ısı kaybı Q = " + Q + " W\n";
-		String ts4 = ts3 + "Toplam ısı transferi Qtoplam = " + Qt + " W\n";
+		ts += "Havalandırma ısı transferi Qhavalandırma = " + Qh * (Tic - Tdis) + " W \n";
+		ts += "Yüzeylerden (duvar pencere, kapı..) ısı kaybı Q = " + Q + " W\n";
+		ts += "Toplam ısı transferi Qtoplam = " + Qt + " W\n";
 		Qoda.setText("toplam oda ısı kaybı = " + Qt);
-		demo1.plot("çıktı", new pictureP("duvar.jpg", 300, 300, ts4));
-		double QradT1 = Tradyator - Tic;
+		demo1.plot("çıktı", new pictureP("duvar.jpg", 300, 300, ts));
 	}// hesapla
 
 	public void actionPerformed(ActionEvent e) {

@@ -33,7 +33,6 @@ public class radyatorisi_2022
     public void sec(int tip_,double H_,double L_)
     {
         itip=0;
-        int i=0;
         tip=tip_;
         H=H_;
         if (tip ==11) 
@@ -201,6 +200,6 @@ public class radyatorisi_2022
         double L=1;
         double dT=60;
         radyatorisi_2022 r=new radyatorisi_2022(tip,H,L);
-        System.out.println("Q="+r.Q(60));
+        System.out.println("Q="+r.Q(dT));
     }
 }
