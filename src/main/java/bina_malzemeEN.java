@@ -211,9 +211,7 @@ public class bina_malzemeEN {
      */
     public int read_building_material(String s) {
         int ierror = 1;
-        String s1 = "";
         for (bina_malzeme_veriEN j : gi) {
-            s1 = s1 + j.isim + " ";
             // The first entry in gi with this code wins. When two entries share a code, only the
             // one added earlier can be found here.
             if (j.sira.equals(s)) {
@@ -1319,8 +1317,6 @@ public class bina_malzemeEN {
         bmv1 = new bina_malzeme_veriEN("10.8.3", m10[48], "HEAT INSULATION MATERIAL", 290, 0.055);
         gi.addElement(bmv1);
 
-        String s = "";
-        int i = 1;
         // list and sira are sized from gi only after every entry has been added. They cover
         // exactly the entries present now, and anything appended to gi later is not reflected
         // until this method runs again.
