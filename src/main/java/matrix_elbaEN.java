@@ -290,8 +290,8 @@ public class matrix_elbaEN {
          String[] tip10=new String[2];
          tip10[0]="T21";
          tip10[1]="T22";
-        pictureP pvvp=new pictureP("elba_vertical.jpg", 1000, 500,ss);
-        matrix_elba matrix10=new matrix_elba("Elba Standard Vertical", nA10, kmA10, h10, l10,  tip10,pvvp);
+        pictureP pics10=new pictureP("elba_vertical.jpg", 1000, 500,ss);
+        matrix_elba matrix10=new matrix_elba("Elba Standard Vertical", nA10, kmA10, h10, l10,  tip10,pics10);
 
  	//matrix11
         
@@ -305,8 +305,8 @@ public class matrix_elbaEN {
          String[] tip11=new String[2];
          tip11[0]="T21";
          tip11[1]="T22";
-        pictureP pvvp1=new pictureP("elba_vertical_flat.jpg", 500, 500,ss);
-        matrix_elba matrix11=new matrix_elba("Elba Flat surface  & Flat surface with mirror  Vertical", nA11, kmA11, h11, l11,  tip11,pvvp1);
+        pictureP pics11=new pictureP("elba_vertical_flat.jpg", 500, 500,ss);
+        matrix_elba matrix11=new matrix_elba("Elba Flat surface  & Flat surface with mirror  Vertical", nA11, kmA11, h11, l11,  tip11,pics11);
 
 		 // The order of the add calls sets the indexes: matrix1 is index 0 and matrix11 is index
 		 // 10.
